@@ -1,0 +1,14 @@
+package ua.obvolor.table.format.component
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * This clear icon uses the same icon and "Clear" label as the color field.
+ */
+@Composable
+private fun FormatDropdownFieldClearIcon() {
+    Icon(Icons.Rounded.Close, contentDescription = "Clear")
+}
