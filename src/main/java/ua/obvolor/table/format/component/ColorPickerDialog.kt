@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composable
  * surrounding control is announced.
  */
 @Composable
-private fun ColorPickerCheckIcon() {
+internal fun ColorPickerCheckIcon() {
     Icon(Icons.Rounded.Check, contentDescription = null)
 }

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
  * The clear icon carries the fixed label "Clear" so screen readers can announce it.
  */
 @Composable
-private fun FormatColorFieldClearIcon() {
+internal fun FormatColorFieldClearIcon() {
     Icon(Icons.Rounded.Close, contentDescription = "Clear")
 }

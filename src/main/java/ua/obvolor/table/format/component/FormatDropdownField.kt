@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
  * This clear icon uses the same icon and "Clear" label as the color field.
  */
 @Composable
-private fun FormatDropdownFieldClearIcon() {
+internal fun FormatDropdownFieldClearIcon() {
     Icon(Icons.Rounded.Close, contentDescription = "Clear")
 }
